@@ -1,0 +1,41 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModItems;
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class AlexandritePickaxeItem extends class_1810 {
+	public AlexandritePickaxeItem() {
+		// The pickaxe shares durability, mining level, enchantability and repair item with the
+		// other alexandrite tools, but its bonus damage is 6.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1701;
+			}
+
+			public float method_8027() {
+				return 8f;
+			}
+
+			public float method_8028() {
+				return 6f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 19;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.ALEXANDRITE_GEM)});
+			}
+		}, 1, -2.7f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS).method_24359());
+	}
+}

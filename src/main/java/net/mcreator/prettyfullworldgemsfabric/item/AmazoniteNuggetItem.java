@@ -1,0 +1,23 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * The nugget mirrors the gem: a stack of 64, the same rarity and no fire resistance.
+ */
+public class AmazoniteNuggetItem extends class_1792 {
+	public AmazoniteNuggetItem() {
+		super(new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_MATERIALS).method_7889(64)
+				.method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * A use time of 0 means the item cannot be held down to use.
+	 */
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModItems;
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Amethyst shovel. It uses the pickaxe's durability, speed, level and enchantability, with
+ * material damage 0.5.
+ */
+public class AmethystShovelItem extends class_1821 {
+	public AmethystShovelItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 751;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				return 0.5f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.AMETHYST_GEM));
+			}
+		}, 1f, -2.9f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
+	}
+}

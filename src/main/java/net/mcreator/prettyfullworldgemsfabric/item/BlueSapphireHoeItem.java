@@ -1,0 +1,42 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModItems;
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Blue sapphire hoe. It has the level 3 tier, with no material damage.
+ */
+public class BlueSapphireHoeItem extends class_1794 {
+	public BlueSapphireHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1701;
+			}
+
+			public float method_8027() {
+				return 7.5f;
+			}
+
+			public float method_8028() {
+				return 0f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 17;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.BLUE_SAPPHIRE_GEM));
+			}
+		}, 0, 0.6f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
+	}
+}

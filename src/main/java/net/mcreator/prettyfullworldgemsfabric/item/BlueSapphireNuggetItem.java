@@ -1,0 +1,24 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Stackable material that stacks to 64, common rarity constant, materials tab.
+ */
+public class BlueSapphireNuggetItem extends class_1792 {
+	public BlueSapphireNuggetItem() {
+		super(new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_MATERIALS)
+				.method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * A use time of 0 means there is no use action.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

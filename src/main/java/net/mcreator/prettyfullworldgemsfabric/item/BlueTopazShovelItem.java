@@ -1,0 +1,43 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModItems;
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Blue topaz shovel, which reuses the pickaxe material values unchanged, including 2 damage.
+ */
+public class BlueTopazShovelItem extends class_1821 {
+	public BlueTopazShovelItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 631;
+			}
+
+			public float method_8027() {
+				return 6.5f;
+			}
+
+			public float method_8028() {
+				// 2 from the material plus the 1 bonus gives 3 extra damage.
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.BLUE_TOPAZ_GEM)});
+			}
+		}, 1f, -2.7f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Citrine gem: the repair ingredient for all citrine tools and armor. It stacks to 64.
+ */
+public class CitrineGemItem extends class_1792 {
+	public CitrineGemItem() {
+		super(new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_MATERIALS).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * A use time of 0 means the gem cannot be held in use.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

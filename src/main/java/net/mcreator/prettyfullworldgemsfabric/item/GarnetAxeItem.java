@@ -1,0 +1,42 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModItems;
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Tool values are shared with the other garnet tools; only the damage and speed arguments differ.
+ */
+public class GarnetAxeItem extends class_1743 {
+	public GarnetAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1621;
+			}
+
+			public float method_8027() {
+				return 8f;
+			}
+
+			public float method_8028() {
+				return 6.5f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 17;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.GARNET_GEM));
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
+	}
+}

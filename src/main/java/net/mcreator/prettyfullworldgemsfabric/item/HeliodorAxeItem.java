@@ -1,0 +1,43 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModItems;
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Heliodor tools share a durability of 751 and a tier of 2. Only the damage and speed arguments
+ * vary.
+ */
+public class HeliodorAxeItem extends class_1743 {
+	public HeliodorAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 751;
+			}
+
+			public float method_8027() {
+				return 5f;
+			}
+
+			public float method_8028() {
+				return 6f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.HELIODOR_GEM));
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Nugget item with the same properties as the garnet gem: materials tab, stacks of 64.
+ */
+public class ImperialGarnetNuggetItem extends class_1792 {
+	public ImperialGarnetNuggetItem() {
+		super(new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_MATERIALS).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * Always returns 0, matching the gem item's override.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Nugget with the same settings as PeridotGemItem: TAB_MATERIALS, a stack of 64 and rarity
+ * field_8906.
+ */
+public class PeridotNuggetItem extends class_1792 {
+	public PeridotNuggetItem() {
+		super(new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_MATERIALS).method_7889(64)
+				.method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * Always 0, whatever stack is passed.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModItems;
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Pickaxe with the Pink Diamond values 1561, 8f, 3f, 3 and 17, passing 1 and -2.5f.
+ */
+public class PinkDiamondPickaxeItem extends class_1810 {
+	public PinkDiamondPickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1561;
+			}
+
+			public float method_8027() {
+				return 8f;
+			}
+
+			public float method_8028() {
+				return 3f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 17;
+			}
+
+			// Reads PINK_DIAMOND_GEM when this object is built, so that field must already be set.
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.PINK_DIAMOND_GEM));
+			}
+		}, 1, -2.5f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
+	}
+}

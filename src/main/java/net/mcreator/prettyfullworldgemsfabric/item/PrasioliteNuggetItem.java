@@ -1,0 +1,22 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class PrasioliteNuggetItem extends class_1792 {
+	public PrasioliteNuggetItem() {
+		// The nugget uses the same properties as the gem: a stack of 64 in the materials tab with
+		// common rarity.
+		super(new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_MATERIALS).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * A use time of 0 leaves the nugget with no timed use action, the same as the gem.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModItems;
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class PrasioliteSwordItem extends class_1829 {
+	public PrasioliteSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 631;
+			}
+
+			public float method_8027() {
+				return 6.5f;
+			}
+
+			// The 1.5f material damage plus the sword's bonus of 3 gives 4.5 attack damage before
+			// the player's base.
+			public float method_8028() {
+				return 1.5f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.PRASIOLITE_GEM));
+			}
+		}, 3, -2.1f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class RoseQuartzNuggetItem extends class_1792 {
+	public RoseQuartzNuggetItem() {
+		super(new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_MATERIALS).method_7889(64).method_24359().method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * Returns 0 for every stack, whatever its count or data; the itemstack argument is never read.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Nugget item built with the same settings as the spinel gem item.
+ */
+public class SpinelNuggetItem extends class_1792 {
+	public SpinelNuggetItem() {
+		super(new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_MATERIALS).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 stack) {
+		// Always zero for any stack, matching the gem item.
+		return 0;
+	}
+}

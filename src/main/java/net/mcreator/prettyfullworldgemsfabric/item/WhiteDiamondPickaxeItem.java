@@ -1,0 +1,42 @@
+package net.mcreator.prettyfullworldgemsfabric.item;
+
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModItems;
+import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Pickaxe with the shared white diamond tier; its constructor numbers are 1 and -2.5.
+ */
+public class WhiteDiamondPickaxeItem extends class_1810 {
+	public WhiteDiamondPickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1561;
+			}
+
+			public float method_8027() {
+				return 8f;
+			}
+
+			public float method_8028() {
+				return 3f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 17;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.WHITE_DIAMOND_GEM)});
+			}
+		}, 1, -2.5f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
+	}
+}
