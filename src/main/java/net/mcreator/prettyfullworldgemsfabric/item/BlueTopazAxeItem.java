@@ -2,17 +2,17 @@ package net.mcreator.prettyfullworldgemsfabric.item;
 
 import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModItems;
 import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModTabs;
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * Extends the same pickaxe base as the pickaxe classes, so it mines and attacks as that type, with
- * blue topaz values.
+ * Extends the same axe base as the other axes, so it mines and attacks as an axe, with blue topaz
+ * values.
  */
-public class BlueTopazAxeItem extends class_1810 {
+public class BlueTopazAxeItem extends class_1743 {
 	public BlueTopazAxeItem() {
 		super(new class_1832() {
 			public int method_8025() {

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2's SwordItem (class_1829), not the real game.
+package net.minecraft;
+
+/**
+ * Keeps its material and the two numbers it is given.
+ */
+public class class_1829 extends class_1831 {
+	private final int attackDamage;
+	private final float attackSpeed;
+
+	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(material, settings);
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

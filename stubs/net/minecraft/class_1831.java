@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2's ToolItem (class_1831), not the real game.
+package net.minecraft;
+
+/**
+ * An item made of a tool material.
+ */
+public class class_1831 extends class_1792 {
+	private final class_1832 material;
+
+	public class_1831(class_1832 material, class_1792.class_1793 settings) {
+		super(settings);
+		this.material = material;
+	}
+
+	public class_1832 method_8022() {
+		return material;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2's BlockState (class_2680), not the real game.
+package net.minecraft;
+
+/**
+ * A state of a block.
+ */
+public class class_2680 {
+	private final class_2248 block;
+
+	class_2680(class_2248 block) {
+		this.block = block;
+	}
+
+	public class_2248 method_26204() {
+		return block;
+	}
+
+	public class_3614 method_26207() {
+		return block.material();
+	}
+}

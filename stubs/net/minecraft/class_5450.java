@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's SquarePlacementModifier (class_5450), not the real game.
+package net.minecraft;
+
+/**
+ * Spreads each try across the chunk.
+ */
+public class class_5450 extends class_6797 {
+	public static class_5450 method_39639() {
+		return new class_5450();
+	}
+}
