@@ -2,6 +2,7 @@ package net.mcreator.prettyfullworldgemsfabric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
@@ -36,7 +37,7 @@ class StartTest {
 			class_2960 id = addition.key().method_29177();
 			assertNotNull(class_5458.field_35761.method_10223(id), id.toString());
 			assertEquals(class_2893.class_2895.field_13176, addition.step());
-			assertEquals(true, addition.selector().test(new BiomeSelectionContext() {
+			assertTrue(addition.selector().test(new BiomeSelectionContext() {
 			}));
 		}
 	}
