@@ -2,6 +2,7 @@ package net.mcreator.prettyfullworldgemsfabric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -58,5 +59,12 @@ class ArmorTest {
 			}
 		}
 		assertEquals(27 * 4, count);
+	}
+
+	@Test
+	void everyPieceHasAnEquipSound() {
+		for (String path : ModStart.paths(class_2378.field_11142))
+			if (ModStart.item(path) instanceof class_1738 piece)
+				assertNotNull(piece.method_7686().method_7698(), path);
 	}
 }

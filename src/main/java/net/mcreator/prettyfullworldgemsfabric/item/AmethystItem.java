@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Abstract base for the four amethyst armor pieces. Each nested subclass only picks its equipment
@@ -66,9 +67,9 @@ public abstract class AmethystItem extends class_1738 {
 				return 10;
 			}
 
-			// The equip sound is returned as null here, not as a sound event.
+			// The equip sound is the game's generic armor equip sound.
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			// Repairs in an anvil use the amethyst gem item.

@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Abstract base for the black opal armor pieces. Each nested class supplies only its slot.
@@ -58,9 +59,9 @@ public abstract class BlackOpalItem extends class_1738 {
 				return 10;
 			}
 
-			// The equip sound is returned as null.
+			// The equip sound is the generic armor equip sound.
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			// The armor is repaired with the black opal gem.

@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Abstract base for the blue sapphire armor. This is the only set here with nonzero toughness and
@@ -58,9 +59,9 @@ public abstract class BlueSapphireItem extends class_1738 {
 				return 12;
 			}
 
-			// The equip sound is returned as null.
+			// The equip sound is the generic armour equip sound.
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Armor base for the four blue topaz pieces. Each subclass supplies only its equipment slot, and
@@ -36,8 +37,8 @@ public abstract class BlueTopazItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// Null equip sound. Whatever plays the sound must accept null.
-				return null;
+				// Generic armour equip sound.
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Citrine armor base. It matches the blue topaz layout but uses a durability multiplier of 19 and
@@ -36,8 +37,8 @@ public abstract class CitrineItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// Null equip sound, so callers must tolerate the missing sound.
-				return null;
+				// Generic armour equip sound.
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

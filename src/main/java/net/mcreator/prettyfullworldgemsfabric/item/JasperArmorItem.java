@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Base for the four Jasper armor pieces; each subclass only picks a slot, and the material object
@@ -37,8 +38,8 @@ public abstract class JasperArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// Returns null; any caller of this method receives no sound object.
-				return null;
+				// Returns the generic armor equip sound.
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Lapis Lazuli armor base; identical to the Jasper armor except for the multiplier, the gem and
@@ -36,8 +37,8 @@ public abstract class LapisLazuliArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// Returns null; any caller of this method receives no sound object.
-				return null;
+				// Returns the generic armor equip sound.
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

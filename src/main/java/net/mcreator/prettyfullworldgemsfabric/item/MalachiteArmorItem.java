@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * The subclasses below fix the slot and tab. All four pieces share this one anonymous class_1741
@@ -36,9 +37,9 @@ public abstract class MalachiteArmorItem extends class_1738 {
 				return 18;
 			}
 
-			// Returns null rather than a sound. Callers of method_7698 receive null.
+			// Returns the generic armor equip sound.
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Same layout as MalachiteArmorItem with a smaller multiplier and lower values. All four pieces
@@ -34,9 +35,9 @@ public abstract class MoonstoneArmorItem extends class_1738 {
 				return 10;
 			}
 
-			// Returns null, so callers get no sound object.
+			// Returns the generic armour equip sound.
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

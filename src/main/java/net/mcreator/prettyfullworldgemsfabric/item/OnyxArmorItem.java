@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Abstract base for the four Onyx armour pieces. Each nested subclass fixes one equipment slot and
@@ -37,8 +38,8 @@ public abstract class OnyxArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// Null means no custom equip sound is supplied.
-				return null;
+				// No custom equip sound is supplied, so the generic one plays.
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

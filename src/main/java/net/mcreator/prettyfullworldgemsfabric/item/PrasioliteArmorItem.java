@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Base for the Prasiolite armour pieces, using the same table layout as Peridot with a smaller
@@ -36,7 +37,7 @@ public abstract class PrasioliteArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			// Reads PRASIOLITE_GEM when this object is built, so that field must already be set.

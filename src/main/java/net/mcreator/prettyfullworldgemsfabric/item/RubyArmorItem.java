@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Abstract so that instances come from subclasses. Each nested subclass below fixes one class_1304
@@ -33,9 +34,9 @@ public abstract class RubyArmorItem extends class_1738 {
 				return 12;
 			}
 
-			// Returns null, so any caller of method_7698 gets no class_3414.
+			// Returns the generic armour equip sound.
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public abstract class SmokyQuartzArmorItem extends class_1738 {
 	public SmokyQuartzArmorItem(class_1304 slot, class_1792.class_1793 properties) {
@@ -31,9 +32,9 @@ public abstract class SmokyQuartzArmorItem extends class_1738 {
 				return 10;
 			}
 
-			// Null, as in ruby armor; callers get no class_3414.
+			// The generic equip sound, as in ruby armor.
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

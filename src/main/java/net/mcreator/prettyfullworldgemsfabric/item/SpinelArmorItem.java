@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Shared base for the four spinel armor pieces; each nested class only picks its slot, and all
@@ -36,9 +37,8 @@ public abstract class SpinelArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// This returns null rather than a sound object, so callers receive no sound from
-				// this material.
-				return null;
+				// This returns the generic armor equip sound.
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {

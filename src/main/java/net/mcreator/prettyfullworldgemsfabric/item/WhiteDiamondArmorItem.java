@@ -11,6 +11,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Shared base for the four white diamond pieces; the layout matches the spinel armor so the two
@@ -36,8 +37,8 @@ public abstract class WhiteDiamondArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// This returns null, the same as the spinel material.
-				return null;
+				// This returns the generic equip sound, the same as the spinel material.
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {
