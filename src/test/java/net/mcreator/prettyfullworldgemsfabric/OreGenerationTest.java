@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.prettyfullworldgemsfabric.init.PrettyfullWorldGemsFabricModBlocks;
 import net.mcreator.prettyfullworldgemsfabric.world.features.ores.AlexandriteEndstoneOreFeature;
 import net.mcreator.prettyfullworldgemsfabric.world.features.ores.RubyDeepslateOreFeature;
+import net.mcreator.prettyfullworldgemsfabric.world.features.ores.SmokyQuartzDeepslateOreFeature;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -73,5 +74,12 @@ class OreGenerationTest {
 		assertSame(PrettyfullWorldGemsFabricModBlocks.RUBY_DEEPSLATE_ORE, overworld.method_8320(ORIGIN).method_26204());
 		assertSame(PrettyfullWorldGemsFabricModBlocks.RUBY_DEEPSLATE_ORE, overworld.method_8320(ORIGIN.method_10069(0, -1, 0)).method_26204());
 		assertEquals(2, count(overworld, PrettyfullWorldGemsFabricModBlocks.RUBY_DEEPSLATE_ORE));
+	}
+
+	@Test
+	void theSmokyQuartzDeepslateOreReplacesDeepslate() {
+		class_3218 overworld = world(class_1937.field_25179, class_2246.field_28888);
+		assertTrue(generate(SmokyQuartzDeepslateOreFeature.FEATURE, SmokyQuartzDeepslateOreFeature.CONFIGURED_FEATURE, overworld));
+		assertSame(PrettyfullWorldGemsFabricModBlocks.SMOKY_QUARTZ_DEEPSLATE_ORE, overworld.method_8320(ORIGIN).method_26204());
 	}
 }

@@ -99,6 +99,8 @@ public class SmokyQuartzDeepslateOreFeature extends class_3122 {
 			boolean blockCriteria = false;
 			if (blockAt.method_26204() == class_2246.field_10340)
 				blockCriteria = true;
+			if (blockAt.method_26204() == class_2246.field_28888)
+				blockCriteria = true;
 			return blockCriteria;
 		}
 
