@@ -105,8 +105,8 @@ public class AlexandriteEndstoneOreFeature extends class_3122 {
 		 * Registers the rule type when this class is initialised. The id must be unique, because a
 		 * second registration under the same id fails.
 		 */
-		static final class_3827<AlexandriteEndstoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AlexandriteEndstoneOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("prettyfull_world_gems_fabric:alexandrite_endstone_ore_match"), (class_3827<AlexandriteEndstoneOreFeatureRuleTest>) () -> {
+		static final class_3827<AlexandriteEndstoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("prettyfull_world_gems_fabric:alexandrite_endstone_ore_match"), () -> {
 					return AlexandriteEndstoneOreFeatureRuleTest.codec;
 				});
 

@@ -97,8 +97,8 @@ public class AmazoniteDeepslateOreFeature extends class_3122 {
 		 * Registered on class load. The id has to differ from every other rule-type id in this
 		 * mod.
 		 */
-		static final class_3827<AmazoniteDeepslateOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AmazoniteDeepslateOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("prettyfull_world_gems_fabric:amazonite_deepslate_ore_match"), (class_3827<AmazoniteDeepslateOreFeatureRuleTest>) () -> {
+		static final class_3827<AmazoniteDeepslateOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("prettyfull_world_gems_fabric:amazonite_deepslate_ore_match"), () -> {
 					return AmazoniteDeepslateOreFeatureRuleTest.codec;
 				});
 

@@ -96,8 +96,8 @@ public class AmazoniteStoneOreFeature extends class_3122 {
 		/**
 		 * Registered when the class initialises. The id must be unique.
 		 */
-		static final class_3827<AmazoniteStoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AmazoniteStoneOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("prettyfull_world_gems_fabric:amazonite_stone_ore_match"), (class_3827<AmazoniteStoneOreFeatureRuleTest>) () -> {
+		static final class_3827<AmazoniteStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("prettyfull_world_gems_fabric:amazonite_stone_ore_match"), () -> {
 					return AmazoniteStoneOreFeatureRuleTest.codec;
 				});
 

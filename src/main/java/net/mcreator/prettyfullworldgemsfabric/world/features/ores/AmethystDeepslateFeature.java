@@ -96,8 +96,8 @@ public class AmethystDeepslateFeature extends class_3122 {
 		/**
 		 * Registered on class load under an id that must be unique.
 		 */
-		static final class_3827<AmethystDeepslateFeatureRuleTest> CUSTOM_MATCH = (class_3827<AmethystDeepslateFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("prettyfull_world_gems_fabric:amethyst_deepslate_ores_match"), (class_3827<AmethystDeepslateFeatureRuleTest>) () -> {
+		static final class_3827<AmethystDeepslateFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("prettyfull_world_gems_fabric:amethyst_deepslate_ores_match"), () -> {
 					return AmethystDeepslateFeatureRuleTest.codec;
 				});
 

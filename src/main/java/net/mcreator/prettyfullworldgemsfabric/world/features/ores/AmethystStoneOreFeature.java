@@ -94,8 +94,8 @@ public class AmethystStoneOreFeature extends class_3122 {
 		/**
 		 * Registered when the class loads. The id must not clash with any other rule-type id.
 		 */
-		static final class_3827<AmethystStoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AmethystStoneOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("prettyfull_world_gems_fabric:amethyst_stone_ore_match"), (class_3827<AmethystStoneOreFeatureRuleTest>) () -> {
+		static final class_3827<AmethystStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("prettyfull_world_gems_fabric:amethyst_stone_ore_match"), () -> {
 					return AmethystStoneOreFeatureRuleTest.codec;
 				});
 

@@ -92,9 +92,9 @@ public class CitrineStoneOreFeature extends class_3122 {
 		 * Registered once, during class initialisation, under its own id. The feature codec can
 		 * then serialise the rule through method_16766.
 		 */
-		static final class_3827<CitrineStoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<CitrineStoneOreFeatureRuleTest>) class_2378
+		static final class_3827<CitrineStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("prettyfull_world_gems_fabric:citrine_stone_ore_match"),
-						(class_3827<CitrineStoneOreFeatureRuleTest>) () -> CitrineStoneOreFeatureRuleTest.codec);
+						() -> CitrineStoneOreFeatureRuleTest.codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

@@ -91,9 +91,9 @@ public class DemantoidNetherrackOreFeature extends class_3122 {
 		 * The id ending in _match has to be unique in the rule test registry, and registration
 		 * happens during class initialisation.
 		 */
-		static final class_3827<DemantoidNetherrackOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<DemantoidNetherrackOreFeatureRuleTest>) class_2378
+		static final class_3827<DemantoidNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("prettyfull_world_gems_fabric:demantoid_netherrack_ore_match"),
-						(class_3827<DemantoidNetherrackOreFeatureRuleTest>) () -> DemantoidNetherrackOreFeatureRuleTest.codec);
+						() -> DemantoidNetherrackOreFeatureRuleTest.codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

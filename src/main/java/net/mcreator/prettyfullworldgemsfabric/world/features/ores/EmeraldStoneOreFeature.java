@@ -90,9 +90,9 @@ public class EmeraldStoneOreFeature extends class_3122 {
 		 * Registered under its own id when the class initialises, and returned by method_16766 for
 		 * serialisation.
 		 */
-		static final class_3827<EmeraldStoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<EmeraldStoneOreFeatureRuleTest>) class_2378
+		static final class_3827<EmeraldStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("prettyfull_world_gems_fabric:emerald_stone_ore_match"),
-						(class_3827<EmeraldStoneOreFeatureRuleTest>) () -> EmeraldStoneOreFeatureRuleTest.codec);
+						() -> EmeraldStoneOreFeatureRuleTest.codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

@@ -91,9 +91,9 @@ public class GarnetEndstoneOreFeature extends class_3122 {
 		 * Registration happens on class initialisation under the id ending in _match, which must
 		 * not clash with another rule test id.
 		 */
-		static final class_3827<GarnetEndstoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<GarnetEndstoneOreFeatureRuleTest>) class_2378
+		static final class_3827<GarnetEndstoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("prettyfull_world_gems_fabric:garnet_endstone_ore_match"),
-						(class_3827<GarnetEndstoneOreFeatureRuleTest>) () -> GarnetEndstoneOreFeatureRuleTest.codec);
+						() -> GarnetEndstoneOreFeatureRuleTest.codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

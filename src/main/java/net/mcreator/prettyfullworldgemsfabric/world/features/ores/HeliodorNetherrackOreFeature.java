@@ -90,9 +90,9 @@ public class HeliodorNetherrackOreFeature extends class_3122 {
 		 * Registered once when the class initialises. method_16766 returns this type so the rule
 		 * can be serialised.
 		 */
-		static final class_3827<HeliodorNetherrackOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<HeliodorNetherrackOreFeatureRuleTest>) class_2378
+		static final class_3827<HeliodorNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("prettyfull_world_gems_fabric:heliodor_netherrack_ore_match"),
-						(class_3827<HeliodorNetherrackOreFeatureRuleTest>) () -> HeliodorNetherrackOreFeatureRuleTest.codec);
+						() -> HeliodorNetherrackOreFeatureRuleTest.codec);
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;

@@ -94,9 +94,9 @@ public class WhiteDiamondNetherrackOreFeature extends class_3122 {
 		 * Registered once, when the class is initialised, under a fixed id; method_16766 returns
 		 * this type.
 		 */
-		static final class_3827<WhiteDiamondNetherrackOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<WhiteDiamondNetherrackOreFeatureRuleTest>) class_2378
+		static final class_3827<WhiteDiamondNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("prettyfull_world_gems_fabric:white_diamond_netherrack_ore_match"),
-						(class_3827<WhiteDiamondNetherrackOreFeatureRuleTest>) () -> WhiteDiamondNetherrackOreFeatureRuleTest.codec);
+						() -> WhiteDiamondNetherrackOreFeatureRuleTest.codec);
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			boolean blockCriteria = false;
