@@ -33,7 +33,6 @@ import net.minecraft.class_6803;
 import net.minecraft.class_6817;
 import net.minecraft.class_6880;
 
-// ORE FEATURE BUILDER
 public class RubyDeepslateOreFeature extends class_3122 {
 	/**
 	 * Stays null until feature() runs; CONFIGURED_FEATURE and PLACED_FEATURE below follow the same

@@ -33,7 +33,6 @@ import net.minecraft.class_6803;
 import net.minecraft.class_6817;
 import net.minecraft.class_6880;
 
-// ORE FEATURE BUILDER
 public class RubyStoneOreFeature extends class_3122 {
 	/**
 	 * Null until feature() assigns it; the two holders below are likewise unset before that call.

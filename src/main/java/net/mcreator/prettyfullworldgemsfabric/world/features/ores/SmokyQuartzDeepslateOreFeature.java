@@ -33,7 +33,6 @@ import net.minecraft.class_6803;
 import net.minecraft.class_6817;
 import net.minecraft.class_6880;
 
-// ORE FEATURE BUILDER
 public class SmokyQuartzDeepslateOreFeature extends class_3122 {
 	/**
 	 * Unset until feature() runs, as are the configured and placed holders after it.

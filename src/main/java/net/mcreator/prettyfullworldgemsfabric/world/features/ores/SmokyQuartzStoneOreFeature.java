@@ -33,7 +33,6 @@ import net.minecraft.class_6803;
 import net.minecraft.class_6817;
 import net.minecraft.class_6880;
 
-// ORE FEATURE BUILDER
 public class SmokyQuartzStoneOreFeature extends class_3122 {
 	/**
 	 * Null before feature() is called; the same holds for both holders below.

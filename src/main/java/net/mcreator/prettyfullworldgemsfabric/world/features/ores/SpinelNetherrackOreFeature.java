@@ -33,7 +33,6 @@ import net.minecraft.class_6803;
 import net.minecraft.class_6817;
 import net.minecraft.class_6880;
 
-// ORE FEATURE BUILDER
 public class SpinelNetherrackOreFeature extends class_3122 {
 	/**
 	 * Remains null until feature() assigns it, like the two holders after it.
