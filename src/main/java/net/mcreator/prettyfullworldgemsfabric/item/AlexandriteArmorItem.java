@@ -43,7 +43,7 @@ public abstract class AlexandriteArmorItem extends class_1738 {
 
 			public class_1856 method_7695() {
 				// Repairing in an anvil accepts only the alexandrite gem item.
-				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.ALEXANDRITE_GEM)});
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.ALEXANDRITE_GEM));
 			}
 
 			@Environment(EnvType.CLIENT)

@@ -34,7 +34,7 @@ public class AmazoniteAxeItem extends class_1743 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.AMAZONITE_GEM)});
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.AMAZONITE_GEM));
 			}
 		}, 1f, -2.9f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
 	}

@@ -39,7 +39,7 @@ public abstract class AmazoniteItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.AMAZONITE_GEM)});
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.AMAZONITE_GEM));
 			}
 
 			@Environment(EnvType.CLIENT)

@@ -39,7 +39,7 @@ public class BlueSapphirePickaxeItem extends class_1810 {
 
 			public class_1856 method_8023() {
 				// Repair ingredient: a blue sapphire gem stack repairs this tool in an anvil.
-				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.BLUE_SAPPHIRE_GEM)});
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.BLUE_SAPPHIRE_GEM));
 			}
 		}, 1, -2.8f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
 	}

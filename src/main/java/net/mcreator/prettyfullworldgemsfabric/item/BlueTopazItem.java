@@ -42,7 +42,7 @@ public abstract class BlueTopazItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.BLUE_TOPAZ_GEM)});
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.BLUE_TOPAZ_GEM));
 			}
 
 			@Environment(EnvType.CLIENT)

@@ -43,7 +43,7 @@ public abstract class OnyxArmorItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.ONYX_GEM)});
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.ONYX_GEM));
 			}
 
 			// The texture prefix is used only for client rendering, so it is stripped on a

@@ -37,7 +37,7 @@ public class OnyxShovelItem extends class_1821 {
 
 			public class_1856 method_8023() {
 				// Onyx Gem repairs this shovel in an anvil.
-				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.ONYX_GEM)});
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.ONYX_GEM));
 			}
 		}, 1f, -2.9f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
 	}

@@ -40,7 +40,7 @@ public abstract class OrangeSapphireArmorItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.ORANGE_SAPPHIRE_GEM)});
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.ORANGE_SAPPHIRE_GEM));
 			}
 
 			// The client-only texture prefix must match the armour texture file names.

@@ -36,7 +36,7 @@ public class OrangeSapphireHoeItem extends class_1794 {
 
 			public class_1856 method_8023() {
 				// Orange Sapphire Gem repairs this hoe in an anvil.
-				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.ORANGE_SAPPHIRE_GEM)});
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.ORANGE_SAPPHIRE_GEM));
 			}
 		}, 0, 0.6f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
 	}

@@ -38,7 +38,7 @@ public class SmokyQuartzSwordItem extends class_1829 {
 			public class_1856 method_8023() {
 				// Repair ingredient is a single stack of the smoky quartz gem, so only that item
 				// can repair this sword.
-				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.SMOKY_QUARTZ_GEM)});
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.SMOKY_QUARTZ_GEM));
 			}
 		}, 3, -2.4F, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
 	}

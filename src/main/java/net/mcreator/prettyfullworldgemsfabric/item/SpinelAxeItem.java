@@ -38,7 +38,7 @@ public class SpinelAxeItem extends class_1743 {
 			public class_1856 method_8023() {
 				// Repair ingredient is the spinel gem registered elsewhere; it must be registered
 				// before this item is built.
-				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.SPINEL_GEM)});
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.SPINEL_GEM));
 			}
 		}, 1f, -3f, new class_1792.class_1793().method_7892(PrettyfullWorldGemsFabricModTabs.TAB_TOOLS));
 	}

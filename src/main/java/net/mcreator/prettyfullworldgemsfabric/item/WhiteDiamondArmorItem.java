@@ -42,7 +42,7 @@ public abstract class WhiteDiamondArmorItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PrettyfullWorldGemsFabricModItems.WHITE_DIAMOND_GEM)});
+				return class_1856.method_8101(new class_1799(PrettyfullWorldGemsFabricModItems.WHITE_DIAMOND_GEM));
 			}
 
 			@Environment(EnvType.CLIENT)
